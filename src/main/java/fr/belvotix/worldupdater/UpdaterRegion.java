@@ -1,0 +1,3 @@
+package fr.belvotix.worldupdater;
+
+public record UpdaterRegion(int x, int z) {}
