@@ -3,9 +3,7 @@ package fr.belvotix.worldupdater;
 public class ResolvingRegionsException extends Exception {
 
     public ResolvingRegionsException(Exception throwerException) {
-        // Records the cause of the given exception, not the exception itself; if that cause is
-        // null, no cause is kept.
-        this.initCause(throwerException.getCause());
+        this.initCause(throwerException);
     }
     public ResolvingRegionsException() {}
 }

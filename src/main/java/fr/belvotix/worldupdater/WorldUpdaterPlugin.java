@@ -12,6 +12,8 @@ public class WorldUpdaterPlugin extends JavaPlugin {
 	public void onEnable() {
 		this.pluginManager = getServer().getPluginManager();
 
+		// getCommand returns null unless "convertmyworld" is declared in plugin.yml, so
+		// setExecutor would then fail on enable.
 		final PluginCommand convertMyWorldCommand = getCommand("convertmyworld");
 		convertMyWorldCommand.setExecutor(new ConvertMyWorldCommand(this));
 	}
